@@ -59,7 +59,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
      * Built once, when the class loads. The custom client factory sends client-side spawns through
      * the packet constructor at line 92, and the registry name must match "thunder_cloud".
      */
-    public static EntityType entity = (EntityType.Builder.func_220322_a(ThunderCloudEntity.CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType.Builder.<ThunderCloudEntity.CustomEntity>func_220322_a(ThunderCloudEntity.CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(ThunderCloudEntity.CustomEntity::new).func_220320_c().func_220321_a(0.5f, 0.7f).func_206830_a("thunder_cloud")
             .setRegistryName("thunder_cloud"));

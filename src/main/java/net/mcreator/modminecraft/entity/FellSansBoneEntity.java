@@ -1,0 +1,56 @@
+package net.mcreator.modminecraft.entity;
+
+import net.mcreator.modminecraft.ModminecraftModElements;
+import net.mcreator.modminecraft.entity.renderer.FellSansBoneRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@ModminecraftModElements.ModElement.Tag
+public class FellSansBoneEntity extends ModminecraftModElements.ModElement {
+    public static EntityType entity = (EntityType.Builder.<FellSansBoneEntity.CustomEntity>func_220322_a(FellSansBoneEntity.CustomEntity::new, EntityClassification.MONSTER)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            .setCustomClientFactory(FellSansBoneEntity.CustomEntity::new).func_220320_c().func_220321_a(3.5f, 0.5f).func_206830_a("fell_sans_bone")
+            .setRegistryName("fell_sans_bone"));
+
+    public FellSansBoneEntity(ModminecraftModElements instance) {
+        super(instance, 6);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new FellSansBoneRenderer.ModelRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new FellSansBoneEntity.EntityAttributesRegisterHandler());
+    }
+
+    @Override
+    public void initElements() {
+        elements.entities.add(() -> entity);
+    }
+
+    private static class EntityAttributesRegisterHandler {
+        @SubscribeEvent
+        public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+            event.put(FellSansBoneEntity.entity, MobEntity.func_233666_p_().func_233813_a_());
+        }
+    }
+
+    public static class CustomEntity extends MonsterEntity {
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            this(FellSansBoneEntity.entity, world);
+        }
+
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
+            super(type, world);
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+    }
+}

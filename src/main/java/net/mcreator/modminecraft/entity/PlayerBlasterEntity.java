@@ -1,0 +1,88 @@
+package net.mcreator.modminecraft.entity;
+
+import net.mcreator.modminecraft.ModminecraftModElements;
+import net.mcreator.modminecraft.entity.renderer.PlayerBlasterRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@ModminecraftModElements.ModElement.Tag
+public class PlayerBlasterEntity extends ModminecraftModElements.ModElement {
+    public static EntityType entity = (EntityType.Builder.<PlayerBlasterEntity.CustomEntity>func_220322_a(PlayerBlasterEntity.CustomEntity::new, EntityClassification.MONSTER)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            .setCustomClientFactory(PlayerBlasterEntity.CustomEntity::new).func_220320_c().func_220321_a(1f, 1f).func_206830_a("player_blaster")
+            .setRegistryName("player_blaster"));
+    public static EntityType arrow = (EntityType.Builder.<PlayerBlasterEntity.ArrowCustomEntity>func_220322_a(PlayerBlasterEntity.ArrowCustomEntity::new, EntityClassification.MISC)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+            .setCustomClientFactory(PlayerBlasterEntity.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("player_blaster_arrow")
+            .setRegistryName("player_blaster_arrow"));
+
+    public PlayerBlasterEntity(ModminecraftModElements instance) {
+        super(instance, 12);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new PlayerBlasterRenderer.ModelRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new PlayerBlasterEntity.EntityAttributesRegisterHandler());
+    }
+
+    @Override
+    public void initElements() {
+        elements.entities.add(() -> entity);
+        elements.entities.add(() -> arrow);
+    }
+
+    private static class EntityAttributesRegisterHandler {
+        @SubscribeEvent
+        public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+            event.put(PlayerBlasterEntity.entity, MobEntity.func_233666_p_().func_233813_a_());
+        }
+    }
+
+    public static class CustomEntity extends MonsterEntity {
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            this(PlayerBlasterEntity.entity, world);
+        }
+
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
+            super(type, world);
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+    }
+
+    /**
+     * The blaster's projectile, drawn as a fire charge.
+     */
+    public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+        public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            this(PlayerBlasterEntity.arrow, world);
+        }
+
+        public ArrowCustomEntity(EntityType<ArrowCustomEntity> type, World world) {
+            super(type, world);
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        public ItemStack func_184543_l() {
+            return new ItemStack(Items.field_151059_bz);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Forge's Event (stubs/): the base of every event posted on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
