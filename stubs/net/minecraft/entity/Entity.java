@@ -1,5 +1,5 @@
-// Plain stand-in for Minecraft 1.16.5's Entity (stubs/): position, motion and a box sized by its type, a world,
-// gravity as a flag, fall handling on the stand-in world's flat ground at y 0, and the members that the mod calls.
+// Plain stand-in for Minecraft 1.16.5's Entity (stubs/): position, motion, a box sized by its type with the eyes at
+// 0.85 of its height, a world, gravity as a flag, and fall handling on the stand-in world's flat ground at y 0.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;

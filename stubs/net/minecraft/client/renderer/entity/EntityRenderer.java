@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.16.5's EntityRenderer (stubs/): draws one kind of entity.
+// Plain stand-in for Minecraft 1.16.5's EntityRenderer (stubs/): draws one kind of entity; the stand-in draws no shadows.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,11 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

@@ -190,7 +190,8 @@ class ThunderCloudTest {
 
 	@Test
 	void fliesWithGravityKeptOff() {
-		ThunderCloudEntity.CustomEntity cloud = cloudAt(0, 5, 0);
+		// Alone, with no target to fly at, so that no move turns gravity off.
+		ThunderCloudEntity.CustomEntity cloud = (ThunderCloudEntity.CustomEntity) ThunderCloudEntity.entity.spawn(world, 0, 5, 0);
 		world.tick();
 		assertTrue(cloud.func_189652_ae());
 		cloud.func_189654_d(false);
