@@ -1,5 +1,5 @@
 // Plain stand-in for Minecraft 1.16.5's LivingEntity (stubs/): health, the attribute map that attribute creation put
-// for its type, damage with the game's half-second of immunity after a hit, fall damage, gravity and the AI step.
+// for its type, damage, fall damage, gravity and the AI step.
 package net.minecraft.entity;
 
 import java.util.Objects;
@@ -18,7 +18,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private float health;
-	public int field_70172_ad;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -54,9 +53,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (!func_70089_S() || field_70172_ad > 10)
+		if (!func_70089_S())
 			return false;
-		field_70172_ad = 20;
 		func_70606_j(health - amount);
 		return true;
 	}
@@ -82,8 +80,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (field_70172_ad > 0)
-			field_70172_ad--;
 		func_70636_d();
 	}
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.16.5's PotionEntity (stubs/): a plain entity, a potion thrown from its thrower's eyes.
+// Plain stand-in for Minecraft 1.16.5's PotionEntity (stubs/): a plain entity, a thrown potion.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -14,7 +14,5 @@ public class PotionEntity extends Entity {
 
 	public PotionEntity(World worldIn, LivingEntity livingEntityIn) {
 		super(POTION, worldIn);
-		if (livingEntityIn != null)
-			func_233576_c_(livingEntityIn.func_174824_e(1));
 	}
 }

@@ -12,6 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -66,6 +68,7 @@ public class GasterBlasterEntity extends ModminecraftModElements.ModElement {
     /**
      * The blaster's projectile, drawn as a fire charge.
      */
+    @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
     public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
         public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
             this(GasterBlasterEntity.arrow, world);
@@ -81,7 +84,13 @@ public class GasterBlasterEntity extends ModminecraftModElements.ModElement {
         }
 
         @Override
+        @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
+            return new ItemStack(Items.field_151059_bz);
+        }
+
+        @Override
+        protected ItemStack func_184550_j() {
             return new ItemStack(Items.field_151059_bz);
         }
     }

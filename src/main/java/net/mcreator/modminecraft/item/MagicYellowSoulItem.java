@@ -11,6 +11,8 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -37,6 +39,7 @@ public class MagicYellowSoulItem extends ModminecraftModElements.ModElement {
     /**
      * The soul's projectile, drawn as the soul item.
      */
+    @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
     public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
         public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
             this(MagicYellowSoulItem.arrow, world);
@@ -52,7 +55,13 @@ public class MagicYellowSoulItem extends ModminecraftModElements.ModElement {
         }
 
         @Override
+        @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
+            return new ItemStack(item);
+        }
+
+        @Override
+        protected ItemStack func_184550_j() {
             return new ItemStack(item);
         }
     }

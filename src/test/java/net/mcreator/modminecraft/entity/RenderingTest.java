@@ -22,18 +22,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderingTest {
-	private static EntityRendererManager renderManager;
 	private final World world = new World();
 
 	@BeforeAll
 	static void load() throws Exception {
 		Example.load();
-		renderManager = new EntityRendererManager();
 	}
 
 	@SuppressWarnings("unchecked")
-	private EntityRenderer<Entity> rendererOf(Entity entity) {
-		return (EntityRenderer<Entity>) renderManager.func_78713_a(entity);
+	private static EntityRenderer<Entity> rendererOf(Entity entity) {
+		return (EntityRenderer<Entity>) new EntityRendererManager().func_78713_a(entity);
 	}
 
 	@Test
@@ -56,12 +54,14 @@ class RenderingTest {
 		assertEquals(Collections.singletonMap(new ResourceLocation("minecraft:item/fire_charge"), 24), Example.draw(rendererOf(fireball), fireball));
 	}
 
+	/**
+	 * The render manager refuses to be built while a registered type has no renderer.
+	 */
 	@Test
 	void everyRegisteredTypeHasARendererAndEveryMobTextureItsFile() {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.func_200721_a(world);
 			EntityRenderer<Entity> renderer = rendererOf(entity);
-			assertNotNull(renderer, type.toString());
 			ResourceLocation texture = renderer.func_110775_a(entity);
 			if (renderer instanceof MobRenderer)
 				assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());

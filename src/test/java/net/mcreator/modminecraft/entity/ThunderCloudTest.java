@@ -146,25 +146,25 @@ class ThunderCloudTest {
 			flying.func_75246_d();
 			return moveTarget(cloud.func_70605_aq());
 		};
-		assertEquals(player.func_174824_e(1), aimFrom.apply(new Vector3d(3, 1, 0)));
-		assertEquals(new Vector3d(9, 9, 9), aimFrom.apply(new Vector3d(5, 1, 0)));
+		assertEquals(player.func_174824_e(1), aimFrom.apply(new Vector3d(3.9, 0, 0)));
+		assertEquals(new Vector3d(9, 9, 9), aimFrom.apply(new Vector3d(4.1, 0, 0)));
 	}
 
 	@Test
-	void fleesFellSansBonesAndGasterBlastersWithinSixBlocks() {
-		for (EntityType<?> feared : new EntityType<?>[] { FellSansBoneEntity.entity, GasterBlasterEntity.entity }) {
-			World world = new World();
-			ThunderCloudEntity.CustomEntity cloud = (ThunderCloudEntity.CustomEntity) ThunderCloudEntity.entity.spawn(world, 0, 3, 0);
-			feared.spawn(world, 5, 3, 0);
-			for (int tick = 0; tick < 10; tick++)
-				world.tick();
-			assertTrue(cloud.func_226277_ct_() < -2, feared.toString());
-		}
+	void fleesFellSansBonesAndGasterBlastersWithinSixBlocksOnly() {
+		assertTrue(xAfterTenTicksBeside(FellSansBoneEntity.entity, 5) < -2);
+		assertTrue(xAfterTenTicksBeside(GasterBlasterEntity.entity, 5) < -2);
+		assertEquals(0, xAfterTenTicksBeside(FellSansBoneEntity.entity, 6.5));
+		assertEquals(0, xAfterTenTicksBeside(SansEntity.entity, 5));
+	}
+
+	private static double xAfterTenTicksBeside(EntityType<?> other, double distance) {
+		World world = new World();
 		ThunderCloudEntity.CustomEntity cloud = (ThunderCloudEntity.CustomEntity) ThunderCloudEntity.entity.spawn(world, 0, 3, 0);
-		FellSansBoneEntity.entity.spawn(world, 7, 3, 0);
+		other.spawn(world, distance, 3, 0);
 		for (int tick = 0; tick < 10; tick++)
 			world.tick();
-		assertEquals(0, cloud.func_226277_ct_());
+		return cloud.func_226277_ct_();
 	}
 
 	@Test
