@@ -49,7 +49,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registered as a mod element. The 57 passed at line 61 is given to the base class unexplained and
+ * Registered as a mod element. The 57 passed at line 68 is given to the base class unexplained and
  * is not used anywhere in this file.
  */
 @ModminecraftModElements.ModElement.Tag
@@ -57,7 +57,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
 
     /**
      * Built once, when the class loads. The custom client factory sends client-side spawns through
-     * the packet constructor at line 92, and the registry name must match "thunder_cloud".
+     * the packet constructor at line 110, and the registry name must match "thunder_cloud".
      */
     public static EntityType entity = (EntityType.Builder.<ThunderCloudEntity.CustomEntity>func_220322_a(ThunderCloudEntity.CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -76,7 +76,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
     public void initElements() {
         elements.entities.add(() -> entity);
         // The two colour ints are passed straight to the spawn egg. The egg is bound to the same
-        // static entity type as line 68.
+        // static entity type as line 62.
         elements.items.add(() -> new SpawnEggItem(entity, -205, -6710887, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
                 .setRegistryName("thunder_cloud_spawn_egg"));
     }
@@ -89,7 +89,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Each call returns the builder and is reassigned. The map is only built and stored in
-            // line 86, so an attribute added after that line would be lost.
+            // line 101, so an attribute added after that line would be lost.
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
             ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
             ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
@@ -123,7 +123,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
 
         @Override
         public IPacket<?> func_213297_N() {
-            // Forge's spawning packet is what lets the custom client factory on line 55 rebuild
+            // Forge's spawning packet is what lets the custom client factory on line 64 rebuild
             // this entity on the client.
             return NetworkHooks.getEntitySpawningPacket(this);
         }
@@ -140,7 +140,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
                 }
 
                 public boolean func_75250_a() {
-                    // It starts only when there is a target and func_75640_a is false. Line 124
+                    // It starts only when there is a target and func_75640_a is false. Line 154
                     // then requires func_75640_a to be true, so once a move target is set, the
                     // goal keeps running while that move is in progress.
                     if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a())
@@ -170,7 +170,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
                     } else {
                         double distanceSq = CustomEntity.this.func_70068_e(entitylivingbase);
                         // The distance is squared, so 16 means within 4 blocks (4 × 4). Farther
-                        // away, the last move target set by line 132 stays in place.
+                        // away, the last move target set by line 161 stays in place.
                         if (distanceSq < 16) {
                             Vector3d vec3d = entitylivingbase.func_174824_e(1);
                             CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
@@ -216,7 +216,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
             // Arrows, thrown potions and damage of type "trident" are rejected with false before
-            // the base class sees them. Every other source goes through line 188.
+            // the base class sees them. Every other source goes through line 226.
             if (source.func_76364_f() instanceof AbstractArrowEntity)
                 return false;
             if (source.func_76364_f() instanceof PotionEntity)

@@ -53,7 +53,7 @@ public class BoneSpeearRenderer {
             setRotationAngle(bb_main, 0.0F, -1.5708F, 0.0F);
             bb_main.func_78784_a(0, 0).func_228303_a_(-5.0F, -2.5F, -1.5F, 10.0F, 2.0F, 2.0F, 0.0F, false);
             // Both 9×1×1 end pieces share the UV at (0,6), so they draw the same texture region.
-            // Line 347 and 348 share (7,10) the same way.
+            // Lines 63 and 64 share (7,10) the same way.
             bb_main.func_78784_a(0, 6).func_228303_a_(-17.0F, -2.0F, -1.0F, 9.0F, 1.0F, 1.0F, 0.0F, false);
             bb_main.func_78784_a(0, 6).func_228303_a_(8.0F, -2.0F, -1.0F, 9.0F, 1.0F, 1.0F, 0.0F, false);
             bb_main.func_78784_a(25, 11).func_228303_a_(5.0F, -3.0F, -2.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
