@@ -34,7 +34,7 @@ public class FellSansBlasterRenderer {
             // The texture path must stay lowercase and in the modminecraft namespace. The 0.5 is
             // the shadow radius.
             RenderingRegistry.registerEntityRenderingHandler(FellSansBlasterEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new FellSansBlasterRenderer.Modelgasterblastermodel(), (float) 0.5f) {
+                return new MobRenderer(renderManager, new FellSansBlasterRenderer.Modelgasterblastermodel(), 0.5f) {
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("modminecraft:textures/gasterblastertexturefellsans.png");
                     }

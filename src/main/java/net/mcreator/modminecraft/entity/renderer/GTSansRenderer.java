@@ -32,7 +32,7 @@ public class GTSansRenderer {
             RenderingRegistry.registerEntityRenderingHandler(GTSansEntity.entity, renderManager -> {
                 // The texture path must stay lowercase and in the modminecraft namespace. The 0.5
                 // is the shadow radius.
-                return new MobRenderer(renderManager, new GTSansRenderer.Modelgtttt(), (float) 0.5f) {
+                return new MobRenderer(renderManager, new GTSansRenderer.Modelgtttt(), 0.5f) {
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("modminecraft:textures/gttexture.png");
                     }

@@ -34,7 +34,7 @@ public class GasterBlasterRenderer {
             // The texture path must stay lowercase and in the modminecraft namespace. The 0.5 is
             // the shadow radius.
             RenderingRegistry.registerEntityRenderingHandler(GasterBlasterEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new GasterBlasterRenderer.Modelgasterblastermodel(), (float) 0.5f) {
+                return new MobRenderer(renderManager, new GasterBlasterRenderer.Modelgasterblastermodel(), 0.5f) {
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("modminecraft:textures/gasterblastertexture.png");
                     }

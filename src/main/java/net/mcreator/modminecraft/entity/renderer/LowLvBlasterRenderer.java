@@ -32,7 +32,7 @@ public class LowLvBlasterRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(LowLvBlasterEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new LowLvBlasterRenderer.Modelgasterblastermodel(), (float) 0.5f) {
+                return new MobRenderer(renderManager, new LowLvBlasterRenderer.Modelgasterblastermodel(), 0.5f) {
                     public ResourceLocation func_110775_a(Entity entity) {
                         // This image is mapped onto the blaster geometry below, so it must follow
                         // that model's 256 by 256 texture layout.
