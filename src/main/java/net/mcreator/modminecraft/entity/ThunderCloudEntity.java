@@ -11,7 +11,6 @@ import net.mcreator.modminecraft.entity.renderer.ThunderCloudRenderer;
 import net.mcreator.modminecraft.procedures.ThunderCloudPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -49,15 +48,15 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registered as a mod element. The 57 passed at line 68 is given to the base class unexplained and
- * is not used anywhere in this file.
+ * Registered as a mod element. The 57 passed at line 67 is its sort id, which orders it among the
+ * other elements.
  */
 @ModminecraftModElements.ModElement.Tag
 public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
 
     /**
      * Built once, when the class loads. The custom client factory sends client-side spawns through
-     * the packet constructor at line 110, and the registry name must match "thunder_cloud".
+     * the packet constructor at line 109, and the registry name must match "thunder_cloud".
      */
     public static EntityType entity = (EntityType.Builder.<ThunderCloudEntity.CustomEntity>func_220322_a(ThunderCloudEntity.CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -76,7 +75,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
     public void initElements() {
         elements.entities.add(() -> entity);
         // The two colour ints are passed straight to the spawn egg. The egg is bound to the same
-        // static entity type as line 62.
+        // static entity type as line 61.
         elements.items.add(() -> new SpawnEggItem(entity, -205, -6710887, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
                 .setRegistryName("thunder_cloud_spawn_egg"));
     }
@@ -89,7 +88,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Each call returns the builder and is reassigned. The map is only built and stored in
-            // line 101, so an attribute added after that line would be lost.
+            // line 100, so an attribute added after that line would be lost.
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
             ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
             ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
@@ -123,7 +122,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
 
         @Override
         public IPacket<?> func_213297_N() {
-            // Forge's spawning packet is what lets the custom client factory on line 64 rebuild
+            // Forge's spawning packet is what lets the custom client factory on line 63 rebuild
             // this entity on the client.
             return NetworkHooks.getEntitySpawningPacket(this);
         }
@@ -140,7 +139,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
                 }
 
                 public boolean func_75250_a() {
-                    // It starts only when there is a target and func_75640_a is false. Line 154
+                    // It starts only when there is a target and func_75640_a is false. Line 153
                     // then requires func_75640_a to be true, so once a move target is set, the
                     // goal keeps running while that move is in progress.
                     if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a())
@@ -170,7 +169,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
                     } else {
                         double distanceSq = CustomEntity.this.func_70068_e(entitylivingbase);
                         // The distance is squared, so 16 means within 4 blocks (4 × 4). Farther
-                        // away, the last move target set by line 161 stays in place.
+                        // away, the last move target set by line 160 stays in place.
                         if (distanceSq < 16) {
                             Vector3d vec3d = entitylivingbase.func_174824_e(1);
                             CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
@@ -194,21 +193,21 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain.above"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain.above"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.death"));
         }
 
         @Override
-        public boolean func_225503_b_(float l, float d) {
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
             // Always returns false without calling super.
             return false;
         }
@@ -216,7 +215,7 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
             // Arrows, thrown potions and damage of type "trident" are rejected with false before
-            // the base class sees them. Every other source goes through line 226.
+            // the base class sees them. Every other source goes through line 225.
             if (source.func_76364_f() instanceof AbstractArrowEntity)
                 return false;
             if (source.func_76364_f() instanceof PotionEntity)
@@ -230,15 +229,11 @@ public class ThunderCloudEntity extends ModminecraftModElements.ModElement {
         public void func_70100_b_(PlayerEntity sourceentity) {
             // Base collision handling runs before the procedure.
             super.func_70100_b_(sourceentity);
-            Entity entity = this;
-            func_226277_ct_();
-            func_226278_cu_();
-            func_226281_cx_();
 
             // The procedure receives a one-entry map, "entity" mapped to this cloud. The colliding
             // player is not passed in.
             ThunderCloudPlayerCollidesWithThisEntityProcedure
-                    .executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+                    .executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", this))
                             .collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
         }
 
